@@ -1,0 +1,4 @@
+package kd.tsc.tsrbd.business.domain.headtemplate;
+
+public interface HeaderService {
+}

@@ -1,0 +1,19 @@
+package kd.tsc.tsrsc.mservice.integrate;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kd.sdk.tsc.tsrsc.extpoint.IUserMappingService;
+
+public class UserInfoServiceImplTest {
+    public static class Plugin implements IUserMappingService {
+        @Override
+        public String findMappingUser(Map<String, Object> data) {
+            return "user-" + data.get("phone");
+        }
+    }
+
+    public void testCreateUserId() {
+        assert "user-138".equals(new UserInfoServiceImpl().createUserId(Collections.singletonMap("phone", "138")));
+    }
+}
