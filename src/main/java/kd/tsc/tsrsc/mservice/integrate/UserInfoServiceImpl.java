@@ -33,7 +33,7 @@ public class UserInfoServiceImpl implements UserInfoServiceApi {
         });
         // Only the first plugin result is used; a null or empty result list yields null.
         if (res != null && res.size() > 0) {
-            return res.get(0).toString();
+            return (String) res.get(0);
         }
         return null;
     }
