@@ -22,18 +22,17 @@ public class UserInfoServiceImpl implements UserInfoServiceApi {
         HRPluginProxy<IUserMappingService> proxy =
                 HRPlugInProxyFactory.create(null,IUserMappingService.class,
                         IUserMappingService.class.getName() + "#findMappingUser",null);
-        List<Object> res = proxy.callReplace(ees -> {
-            IUserMappingService iUserMappingService = (IUserMappingService) ees;
+        List<String> res = proxy.callReplace(userMappingService -> {
             // A null plugin instance contributes null instead of throwing.
-            if (iUserMappingService != null) {
-                return iUserMappingService.findMappingUser(data);
+            if (userMappingService != null) {
+                return userMappingService.findMappingUser(data);
             }else {
                 return null;
             }
         });
         // Only the first plugin result is used; a null or empty result list yields null.
         if (res != null && res.size() > 0) {
-            return (String) res.get(0);
+            return res.get(0);
         }
         return null;
     }
